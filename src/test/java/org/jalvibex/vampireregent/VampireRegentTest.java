@@ -1,0 +1,45 @@
+package org.jalvibex.vampireregent;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.*;
+import android.content.*;
+import android.os.Looper;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.*;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class VampireRegentTest {
+  private final Context context = RuntimeEnvironment.getApplication();
+
+  private static Intent thankYou(Activity activity) {
+    ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    return shadowOf(activity).getNextStartedActivity();
+  }
+
+  @Test
+  public void launcherShowsNoticeOverTitledScreen() {
+    Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+    assertEquals(VampireRegent.class.getName(), launch.getComponent().getClassName());
+    Activity activity = Robolectric.buildActivity(VampireRegent.class, launch).setup().get();
+    assertNotNull(activity.getActionBar());
+    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("MODHUB.EXAMPLE", shadowOf(dialog).getTitle());
+    assertEquals("Visit MODHUB.EXAMPLE for more mods", shadowOf(dialog).getMessage());
+    assertEquals("Thank you", dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText());
+    thankYou(activity);
+    assertFalse(dialog.isShowing());
+  }
+
+  @Test
+  public void screensAndReceiverResolveThroughManifest() throws Exception {
+    for (Class<?> screen : new Class<?>[] {AchievementsActivity.class, StatsActivity.class, UpgradeActivity.class}) {
+      context.getPackageManager().getActivityInfo(new ComponentName(context, screen), 0);
+    }
+    context.getPackageManager().getReceiverInfo(new ComponentName(context, AlarmNotification.class), 0);
+  }
+}
