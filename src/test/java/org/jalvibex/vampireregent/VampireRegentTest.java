@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.*;
 import android.content.*;
 import android.os.Looper;
+import app.dialogs.DialogHelper;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
@@ -41,5 +42,22 @@ public class VampireRegentTest {
       context.getPackageManager().getActivityInfo(new ComponentName(context, screen), 0);
     }
     context.getPackageManager().getReceiverInfo(new ComponentName(context, AlarmNotification.class), 0);
+  }
+
+  @Test
+  public void noticeDialogsOpenLinkOnThankYouOnly() {
+    Activity activity = Robolectric.setupActivity(StatsActivity.class);
+    DialogHelper.showNoticeDialogLaunchingFirst(activity);
+    ShadowAlertDialog.getLatestAlertDialog().onBackPressed();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertNull(shadowOf(activity).getNextStartedActivity());
+    DialogHelper.showNoticeDialogLaunchingFirst(activity);
+    Intent view = thankYou(activity);
+    assertEquals(Intent.ACTION_VIEW, view.getAction());
+    assertEquals("", view.getDataString());
+    DialogHelper.showNoticeDialogLaunchingSecond(activity);
+    Intent chooser = thankYou(activity);
+    assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+    assertTrue(view.filterEquals(chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class)));
   }
 }
