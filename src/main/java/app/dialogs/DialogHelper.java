@@ -13,9 +13,8 @@ public class DialogHelper {
         builder.setMessage("Visit MODHUB.EXAMPLE for more mods");
         // A null listener means the button only dismisses the dialog.
         builder.setPositiveButton("Thank you",null);
-        // setCancelable always receives true, so back or an outside tap closes the dialog without
-        // any button action.
-        builder.setCancelable("true".equals("true"));
+        // Cancelable, so back or an outside tap closes the dialog without any button action.
+        builder.setCancelable(true);
         builder.show();
     }
     //</editor-fold>
@@ -36,7 +35,7 @@ public class DialogHelper {
                 PrimaryLinkAction.run(activity, MOD_LINK);
             }
         });
-        builder.setCancelable("true".equals("true"));
+        builder.setCancelable(true);
         builder.show();
     }
     //</editor-fold>
@@ -53,7 +52,7 @@ public class DialogHelper {
                 SecondaryLinkAction.run(activity, MOD_LINK);
             }
         });
-        builder.setCancelable("true".equals("true"));
+        builder.setCancelable(true);
         builder.show();
     }
     //</editor-fold>
