@@ -29,7 +29,7 @@ public class DialogHelper {
         builder.setPositiveButton("Thank you", new DialogInterface.OnClickListener()
         {
             @Override
-            public void onClick(DialogInterface arg0, int arg1)
+            public void onClick(DialogInterface dialog, int which)
             {
                 // Runs only when the positive button is pressed; cancelling the dialog skips it.
                 PrimaryLinkAction.run(activity, MOD_LINK);
@@ -48,7 +48,7 @@ public class DialogHelper {
         final String MOD_LINK = "";
         builder.setPositiveButton("Thank you", new DialogInterface.OnClickListener() {
             @Override
-            public void onClick(DialogInterface arg0, int arg1) {
+            public void onClick(DialogInterface dialog, int which) {
                 SecondaryLinkAction.run(activity, MOD_LINK);
             }
         });
